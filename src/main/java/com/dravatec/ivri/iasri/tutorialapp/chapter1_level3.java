@@ -259,7 +259,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
             op33.setClickable(true);
             op43.setClickable(true);
             String qus = getString(R.string.ch1L3q8);
-            op13.setText(getString(R.string.ch1L2q8a));
+            op13.setText(getString(R.string.ch1L3q8a));
             op23.setText(getString(R.string.ch1L3q8b));
             op33.setText(getString(R.string.ch1L3q8c));
             op43.setText(getString(R.string.ch1L3q8d));
@@ -287,7 +287,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
             op33.setClickable(true);
             op43.setClickable(true);
             String qus = getString(R.string.ch1L3q10);
-            op13.setText(getString(R.string.ch1L2q10a));
+            op13.setText(getString(R.string.ch1L3q10a));
             op23.setText(getString(R.string.ch1L3q10b));
             op33.setText(getString(R.string.ch1L3q10c));
             op43.setText(getString(R.string.ch1L3q10d));
@@ -301,7 +301,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
             op33.setClickable(true);
             op43.setClickable(true);
             String qus = getString(R.string.ch1L3q11);
-            op13.setText(getString(R.string.ch1L2q11a));
+            op13.setText(getString(R.string.ch1L3q11a));
             op23.setText(getString(R.string.ch1L3q11b));
             op33.setText(getString(R.string.ch1L3q11c));
             op43.setText(getString(R.string.ch1L3q11d));
@@ -1368,10 +1368,6 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
                 op43.setBackgroundColor(getResources().getColor(R.color.green));
                 int c17 = c1 + 1;
                 rans3.setText("" + c17);
-                // In this block, only the correct-answer branch relabels the next button to
-                // "Finish".
-                Button but_next3 = findViewById(R.id.but_next3);
-                but_next3.setText("Finish");
                 op13.setClickable(false);
                 op23.setClickable(false);
                 op33.setClickable(false);

@@ -305,9 +305,7 @@ public class chapter5_level3 extends AppCompatActivity implements View.OnClickLi
             op1.setText(getString(R.string.ch5L3q13a));
             op2.setText(getString(R.string.ch5L3q13b));
             op3.setText(getString(R.string.ch5L3q13c));
-            // Option d of this question is read from the resource id ch5L2q13d, unlike the other
-            // options, which use ch5L3.
-            op4.setText(getString(R.string.ch5L2q13d));
+            op4.setText(getString(R.string.ch5L3q13d));
             tv.setText(question);
             qno.setText("13/39");
 

@@ -1145,7 +1145,7 @@ public class chapter6_level3 extends AppCompatActivity implements View.OnClickLi
             op18a=getString(R.string.ch6L3q47a);
             op18b=getString(R.string.ch6L3q47b);
             op18c=getString(R.string.ch6L3q47c);
-            op18d=getString(R.string.ch6L2q47d);
+            op18d=getString(R.string.ch6L3q47d);
 
 
             tq18.setText(q18);

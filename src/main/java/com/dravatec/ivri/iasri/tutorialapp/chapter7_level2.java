@@ -59,14 +59,14 @@ public class chapter7_level2 extends AppCompatActivity implements View.OnClickLi
     // Index of the question currently being answered
     int samp20 =0;
     // Quiz time limit; when it runs out the time-up screen gets the score
-    CountDownTimer cdt= new CountDownTimer(18330000, 1000) {
+    CountDownTimer cdt= new CountDownTimer(1830000, 1000) {
 
         // millisUntilFinished is split into minutes and seconds, each taken modulo 60. Whole hours
         // are dropped from the display.
         public void onTick(long millisUntilFinished) {
             TextView timecount = (TextView) findViewById(R.id.counttime72);
-            // With the initial 18330000 ms, toMinutes gives 305, and 305 % 60 shows "05".
-            // toSeconds gives 18330, and 18330 % 60 shows "30". The text reads " 05 min: 30 sec".
+            // With the initial 1830000 ms, toMinutes gives 30, and 30 % 60 shows "30".
+            // toSeconds gives 1830, and 1830 % 60 shows "30". The text reads " 30 min: 30 sec".
             timecount.setText(String.format(Locale.getDefault(), " %02d min: %02d sec"
                     , TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60));

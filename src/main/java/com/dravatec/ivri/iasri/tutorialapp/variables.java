@@ -1,0 +1,14 @@
+package com.dravatec.ivri.iasri.tutorialapp;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of cont. It holds the static flags that cont sets before it opens contact, and that
+ * contact reads; the one flag at 0 picks the card shown. At 1 all three, no card is picked.
+ */
+public class variables extends AppCompatActivity {
+
+    public static int altFlagA=1;
+    public static int altFlagB=1;
+    public static int altFlagC=1;
+}
