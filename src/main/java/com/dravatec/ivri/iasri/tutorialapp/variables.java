@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of cont. It holds the static flags that cont sets before it opens contact, and that
- * contact reads; the one flag at 0 picks the card shown. At 1 all three, no card is picked.
+ * contact reads; the one flag at 0 picks the card shown. While all three are 1, none is picked.
  */
 public class variables extends AppCompatActivity {
 
