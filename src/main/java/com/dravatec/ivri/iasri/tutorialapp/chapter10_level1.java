@@ -73,7 +73,7 @@ public class chapter10_level1 extends AppCompatActivity implements View.OnClickL
      * home item starts MainActivity.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if(item.getItemId()== R.id.home){
             Intent i = new Intent(this,MainActivity.class);
             startActivity(i);
@@ -82,11 +82,17 @@ public class chapter10_level1 extends AppCompatActivity implements View.OnClickL
     }
     @Override
     public void onBackPressed() {
-        // The timer is nulled here. Any later call to cdt.cancel() on this instance would then
-        // throw a NullPointerException.
+        // The timer is nulled here, so every later cancel on this instance checks for null first.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        cdt=null;
+        super.onDestroy();
     }
 
     @Override
@@ -229,7 +235,7 @@ public class chapter10_level1 extends AppCompatActivity implements View.OnClickL
             qno101.setText("6/6");
         }
         else if(samp28==6){
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView rans101= findViewById(R.id.rans101);
 
             TextView wrans101= findViewById(R.id.wrans101);
@@ -617,7 +623,7 @@ public class chapter10_level1 extends AppCompatActivity implements View.OnClickL
         Intent i1=new Intent(this,chapters.class);
         // Cancels the timer before leaving, so it cannot fire onFinish and open the time-up screen
         // over the chapters list.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(i1);
     }
