@@ -100,6 +100,12 @@ public class chapter10_level2 extends AppCompatActivity implements View.OnClickL
         cdt=null;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Sets up question 1 (samp29 == 0), routes all four option buttons to onClick, and resets both
      * counters to "0".
