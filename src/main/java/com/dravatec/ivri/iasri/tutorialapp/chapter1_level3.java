@@ -81,7 +81,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // The timer is cancelled for any menu item, not only home, so leaving through the menu
         // never lets onFinish open the time-up screen later.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         // Only the home item navigates. Every item, including this one, still falls through to the
         // superclass handler.
         if(item.getItemId() == R.id.home){
@@ -97,10 +97,15 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
         // The timer is cancelled after the default back handling has already started finishing the
         // activity. This stops onFinish from launching the time-up screen once the quiz is gone.
         super.onBackPressed();
-        cdt.cancel();
-        // Clearing the field means any later cdt.cancel() call in this activity would hit a null
-        // reference.
+        if (cdt != null) cdt.cancel();
+        // Clearing the field means any later cdt.cancel() call in this activity must check for a
+        // null reference first.
         cdt = null;
+    }
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -454,7 +459,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
          {
             // The timer is cancelled before leaving, so onFinish cannot also fire and open the
             // time-up screen on top of the final screen.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView rans3 = findViewById(R.id.rans3);
             TextView wrans3 = findViewById(R.id.wrans3);
             // At this point every question has been answered, so right plus wrong is 21. That is
@@ -476,7 +481,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
      */
     public void onClickQuit3(View view){
         Intent quit = new Intent(com.dravatec.ivri.iasri.tutorialapp.chapter1_level3.this,com.dravatec.ivri.iasri.tutorialapp.chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         // Nulling the reference leaves this activity unable to cancel the timer again.
         cdt = null;
         startActivity(quit);
