@@ -91,7 +91,7 @@ public class chapter2_level1 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item)
     {
         // Cancel first so that leaving through the menu cannot fire onFinish afterwards.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if (item.getItemId() == R.id.home)
         {
             Intent homeIntent = new Intent(this, MainActivity.class);
@@ -103,11 +103,17 @@ public class chapter2_level1 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed()
     {
-        // Leaving by back stops the timer and drops the reference. Later code that calls
-        // cdt.cancel() relies on cdt being non-null.
+        // Leaving by back stops the timer and drops the reference. Later code checks cdt for
+        // null before cancelling.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt =null;
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (cdt != null) cdt.cancel();
     }
     /////////////////Calling quiz questions
     @Override
@@ -440,7 +446,7 @@ public class chapter2_level1 extends AppCompatActivity implements View.OnClickLi
         {
             // Stop the timer so onFinish cannot also open the timeup screen after the result
             // screen has been opened.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView t1=(TextView)findViewById(R.id.rans21);
             TextView t2=(TextView)findViewById(R.id.wrans21);
             int rightsecond=Integer.parseInt(t1.getText().toString());
@@ -459,9 +465,9 @@ public class chapter2_level1 extends AppCompatActivity implements View.OnClickLi
     public void onClickQuit(View view)
     {
         Intent intent=new Intent(this,chapters.class);
-        cdt.cancel();
-        // The reference is dropped after cancelling. Later code that calls cdt.cancel() relies on
-        // cdt being non-null.
+        if (cdt != null) cdt.cancel();
+        // The reference is dropped after cancelling. Later code checks cdt for null before
+        // cancelling.
         cdt =null;
         startActivity(intent);
     }
