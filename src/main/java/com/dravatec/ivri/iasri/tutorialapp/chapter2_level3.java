@@ -65,7 +65,7 @@ public class chapter2_level3 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         // Any menu selection stops the countdown first, so onFinish cannot later open the time-up
         // screen over whatever the user moved to.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if (item.getItemId()==R.id.home) {
             // move to home page or main page
             Intent home = new Intent(chapter2_level3.this, MainActivity.class);
@@ -80,8 +80,16 @@ public class chapter2_level3 extends AppCompatActivity implements View.OnClickLi
         // The countdown is cancelled after the activity has begun finishing. Dropping the
         // reference means it cannot be restarted from this instance.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cdt != null) {
+            cdt.cancel();
+        }
     }
 
     @Override
@@ -127,7 +135,7 @@ public class chapter2_level3 extends AppCompatActivity implements View.OnClickLi
      */
     public void onClickQuit23(View view) {
         Intent quit = new Intent(this, chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(quit);
     }
@@ -407,7 +415,7 @@ public class chapter2_level3 extends AppCompatActivity implements View.OnClickLi
         {
             // Cancelled before the results screen starts. Otherwise the timer could still fire
             // onFinish and open the time-up screen as well.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView rightans = findViewById(R.id.rans23);
             TextView wrongans = findViewById(R.id.wrans23);
             int right = Integer.parseInt(rightans.getText().toString());
