@@ -39,7 +39,7 @@ public class chapter3_level1 extends AppCompatActivity implements View.OnClickLi
         // The timer is stopped before any menu action, so even items other than home leave the
         // quiz without a running countdown; otherwise onFinish could later open the time-up screen
         // over whatever screen is shown.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if(item.getItemId()==R.id.home){
             Intent intent=new Intent(this,MainActivity.class);
             startActivity(intent);
@@ -52,12 +52,20 @@ public class chapter3_level1 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         // Cancel and clear the timer so onFinish cannot launch the time-up screen after the user
-        // has left. After this, cdt is null, so any later call that uses it would throw.
+        // has left. After this, cdt is null, and later calls check for that.
         super.onBackPressed();
 
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
     }
     /**
      * Timer starts when the activity object is constructed, before onCreate runs, so the ten
@@ -498,7 +506,7 @@ public class chapter3_level1 extends AppCompatActivity implements View.OnClickLi
         // as well, and pass the two scores on. No unattempted count is sent here, because every
         // question has been answered.
         if(samp7==20){
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView rans = findViewById(R.id.rans31);
             TextView wans =(TextView) findViewById(R.id.wrans31);
             int rightans = Integer.parseInt(rans.getText().toString());
@@ -1413,7 +1421,7 @@ else if(samp7==2){
      */
     public void onclickquit31(View view) {
         Intent intent = new Intent(this,chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt = null;
         startActivity(intent);
     }
