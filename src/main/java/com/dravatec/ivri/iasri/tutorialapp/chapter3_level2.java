@@ -95,7 +95,7 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
@@ -117,8 +117,15 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
         // Cancelling stops onFinish from firing for a screen the user has backed out of. After
         // this, cdt is null, so nothing later in this instance may call it.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
 
@@ -708,7 +715,7 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
             }
             else if(samp8==23)
             {
-                cdt.cancel();
+                if (cdt != null) cdt.cancel();
                 TextView rans = (TextView) findViewById(R.id.rans32);
 
                 TextView wrans = (TextView) findViewById(R.id.wrans32);
@@ -2439,7 +2446,7 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
 
         Intent backhome = new Intent(this,chapters.class);
 
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
 
         startActivity(backhome);
