@@ -66,7 +66,7 @@ public class chapter4_level1 extends AppCompatActivity implements View.OnClickLi
      * Any menu selection cancels the timer first. Only the home item starts MainActivity.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if(item.getItemId()== R.id.home){
             Intent i = new Intent(this,MainActivity.class);
             startActivity(i);
@@ -76,8 +76,16 @@ public class chapter4_level1 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cdt != null) {
+            cdt.cancel();
+        }
     }
 
     @Override
@@ -509,7 +517,7 @@ public class chapter4_level1 extends AppCompatActivity implements View.OnClickLi
             qno41.setText("23/23");
         }
         else if(samp10==23){
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView rans41= findViewById(R.id.rans41);
 
             TextView wrans41= findViewById(R.id.wrans41);
@@ -1813,8 +1821,10 @@ public class chapter4_level1 extends AppCompatActivity implements View.OnClickLi
         Intent i1=new Intent(this,chapters.class);
         // Cancels the timer before leaving, so it cannot fire onFinish and open the time-up screen
         // over the chapters list.
-        cdt.cancel();
-        cdt=null;
+        if (cdt != null) {
+            cdt.cancel();
+            cdt=null;
+        }
         startActivity(i1);
     }
 
