@@ -86,7 +86,7 @@ public class chapter4_level2 extends AppCompatActivity implements View.OnClickLi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         // Only the home item opens another screen. Every other item falls through to the
         // superclass result.
         switch (item.getItemId()) {
@@ -109,11 +109,17 @@ public class chapter4_level2 extends AppCompatActivity implements View.OnClickLi
     public void onBackPressed() {
 
         super.onBackPressed();
-        cdt.cancel();
-        // Clearing the reference means any later cdt.cancel() in this activity, from the menu, the
-        // quit handler or question 28, would throw a NullPointerException.
+        if (cdt != null) cdt.cancel();
+        // Clearing the reference means any later cancel in this activity, from the menu, the
+        // quit handler or question 28, is skipped.
         cdt=null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
     /**
      * Sets up question 1 and zeroes both counters. The counters have to be set to "0" here because
@@ -571,7 +577,7 @@ public class chapter4_level2 extends AppCompatActivity implements View.OnClickLi
         }
         else  if (samp11 == 28)
         {
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
 
             TextView correct = (TextView) findViewById(R.id.rans42);
             TextView wrong = (TextView) findViewById(R.id.wrans42);
@@ -1852,9 +1858,8 @@ public class chapter4_level2 extends AppCompatActivity implements View.OnClickLi
     public void onclickquit42(View view)
     {
         Intent quit_chapter=new Intent(this, chapters.class);
-        cdt.cancel();
-        // After this, the cancel calls in other handlers would throw a NullPointerException on the
-        // null reference.
+        if (cdt != null) cdt.cancel();
+        // After this, the cancel calls in other handlers skip the null reference.
         cdt=null;
         startActivity(quit_chapter);
     }
