@@ -76,7 +76,7 @@ public class chapter4_level3 extends AppCompatActivity implements View.OnClickLi
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if (item.getItemId()==R.id.home)
         {
             Intent i= new Intent(chapter4_level3.this,MainActivity.class);
@@ -91,7 +91,13 @@ public class chapter4_level3 extends AppCompatActivity implements View.OnClickLi
      */
     public void onBackPressed() {
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
+        cdt=null;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cdt != null) cdt.cancel();
         cdt=null;
     }
     /**
@@ -551,7 +557,7 @@ public class chapter4_level3 extends AppCompatActivity implements View.OnClickLi
             qno.setText("32/32");
         }
         else if(samp12==32) {
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView right=findViewById(R.id.rans43);
             TextView wrong=findViewById(R.id.wrans43);
             int r=Integer.parseInt(right.getText().toString());
@@ -978,7 +984,7 @@ public class chapter4_level3 extends AppCompatActivity implements View.OnClickLi
      */
     public void onclickquit43(View view) {
         Intent i= new Intent(chapter4_level3.this,chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(i);
     }
