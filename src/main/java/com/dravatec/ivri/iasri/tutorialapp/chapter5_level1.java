@@ -36,7 +36,7 @@ public class chapter5_level1 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         // The countdown is stopped for any menu item, not only home, so a pending onFinish cannot
         // open the time-up screen after this screen is left.
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         // Only the home item starts a new activity; other items fall through to the default
         // handling with the timer already stopped.
         if(item.getItemId()==R.id.home)
@@ -90,9 +90,14 @@ public class chapter5_level1 extends AppCompatActivity implements View.OnClickLi
         // The timer is cancelled and dropped here so it cannot fire onFinish after the user has
         // left by the back key.
         super.onBackPressed();
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         // After this, cdt no longer refers to a timer.
         cdt=null;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(cdt!=null) cdt.cancel();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -595,7 +600,7 @@ public class chapter5_level1 extends AppCompatActivity implements View.OnClickLi
         {
             // The timer is stopped before moving on, so its onFinish cannot also open the time-up
             // screen after the quiz was completed normally.
-            cdt.cancel();
+            if(cdt!=null) cdt.cancel();
             {
                 TextView rans=(TextView)findViewById(R.id.rans51);
                 TextView wrans=(TextView)findViewById(R.id.wrans51);
@@ -2766,7 +2771,7 @@ public class chapter5_level1 extends AppCompatActivity implements View.OnClickLi
      */
     public void onclickquit51(View view){
         Intent i=new Intent(this,chapters.class);
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         // The timer is dropped after cancelling, as on the back key.
         cdt=null;
         startActivity(i);
