@@ -80,7 +80,7 @@ public class chapter5_level2 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         // Any menu item stops the countdown first, so onFinish cannot later open timeup2 on top of
         // whatever the user moves to.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
 
         // Only the home item starts MainActivity. Other items fall through to the superclass with
         // the timer already cancelled.
@@ -94,14 +94,19 @@ public class chapter5_level2 extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Back leaves the quiz and stops the timer so its onFinish cannot fire afterwards. After cdt
-     * is nulled, the cancel() calls elsewhere in this class would throw NullPointerException if
-     * they were reached again.
+     * is nulled, the cancel() calls elsewhere in this class are skipped.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -673,7 +678,7 @@ public class chapter5_level2 extends AppCompatActivity implements View.OnClickLi
         {
             // samp14 == 34 is reached only after all 34 answers, so t1 + t2 is 34 here. The timer
             // is cancelled first so timeup2 cannot open on top of the results.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView rans=findViewById(R.id.rans52);
             TextView wrans=findViewById(R.id.wrans52);
             int t1=Integer.parseInt(rans.getText().toString());
@@ -2944,9 +2949,9 @@ public class chapter5_level2 extends AppCompatActivity implements View.OnClickLi
     public void onclickquit52(View v)
     {
         Intent i=new Intent(chapter5_level2.this,chapters.class);
-        // cancel() is called before nulling. Reversing these two lines would throw a
-        // NullPointerException.
-        cdt.cancel();
+        // cancel() is called before nulling. Reversing these two lines would leave the timer
+        // running.
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(i);
 
