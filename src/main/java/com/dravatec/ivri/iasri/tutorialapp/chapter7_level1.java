@@ -74,7 +74,7 @@ public class chapter7_level1 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // Any menu item stops the countdown, not just home, so leaving through the menu never
         // fires onFinish later.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if (item.getItemId()==R.id.home)
         {
             // Home opens the main screen. Other items fall through to the default handling below.
@@ -88,8 +88,14 @@ public class chapter7_level1 extends AppCompatActivity implements View.OnClickLi
         // Stops and drops the timer after leaving, so the timeup screen is not launched over
         // whatever screen comes next.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -762,7 +768,7 @@ public class chapter7_level1 extends AppCompatActivity implements View.OnClickLi
         {
             // The timer is cancelled first so onFinish cannot also fire and open the timeup screen
             // on top of the result screen.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView tr,wr;
             tr=findViewById(R.id.rans71);
             wr=findViewById(R.id.wrans71);
@@ -4067,7 +4073,7 @@ public class chapter7_level1 extends AppCompatActivity implements View.OnClickLi
     public void onclickquit71(View v)
     {
         Intent new1=new Intent(this,chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(new1);
     }
