@@ -66,7 +66,7 @@ public class chapter8_level1 extends AppCompatActivity implements View.OnClickLi
      * Any menu selection cancels the timer first. Only the home item starts MainActivity.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         if(item.getItemId()== R.id.home){
             Intent i = new Intent(this,MainActivity.class);
             startActivity(i);
@@ -76,8 +76,14 @@ public class chapter8_level1 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(cdt!=null) cdt.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -237,7 +243,7 @@ public class chapter8_level1 extends AppCompatActivity implements View.OnClickLi
             qno81.setText("7/7");
         }
         else if(samp22==7){
-            cdt.cancel();
+            if(cdt!=null) cdt.cancel();
             TextView rans81= findViewById(R.id.rans81);
 
             TextView wrans81= findViewById(R.id.wrans81);
@@ -661,7 +667,7 @@ public class chapter8_level1 extends AppCompatActivity implements View.OnClickLi
         Intent i1=new Intent(this,chapters.class);
         // Cancels the timer before leaving, so it cannot fire onFinish and open the time-up screen
         // over the chapters list.
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         cdt=null;
         startActivity(i1);
     }
