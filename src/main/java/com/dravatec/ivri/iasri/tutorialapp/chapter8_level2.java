@@ -82,7 +82,7 @@ public class chapter8_level2 extends AppCompatActivity  implements View.OnClickL
      * the user has left.
      */
     public boolean onOptionsItemSelected(MenuItem item){
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         int id=item.getItemId();
         // Only the home item opens MainActivity. Other items still cancel the timer and then fall
         // through to the default handling.
@@ -96,12 +96,24 @@ public class chapter8_level2 extends AppCompatActivity  implements View.OnClickL
     /**
      * Back closes this screen and stops the countdown, so the time-up screen is not opened later
      * from a screen the user has left. The field is cleared after cancel, so later uses of cdt in
-     * this activity would find null.
+     * this activity check for null first.
      */
     public void onBackPressed(){
         super.onBackPressed();
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         cdt=null;
+    }
+
+    /**
+     * Stops the countdown when this screen goes away, so a timer from an old instance cannot open
+     * the time-up screen later.
+     */
+    @Override
+    protected void onDestroy(){
+        if(cdt!=null){
+            cdt.cancel();
+        }
+        super.onDestroy();
     }
     /**
      * Builds the first question and sets both score counters to zero. All four option buttons
@@ -290,7 +302,7 @@ public class chapter8_level2 extends AppCompatActivity  implements View.OnClickL
             qno.setText("9/9");
         }
         else if(samp23==9) {
-            cdt.cancel();
+            if(cdt!=null) cdt.cancel();
             TextView ranstxt = (TextView) findViewById(R.id.rans82);
             TextView wansttxt = (TextView) findViewById(R.id.wrans82);
             int numRans = Integer.parseInt(ranstxt.getText().toString());
@@ -732,7 +744,7 @@ public class chapter8_level2 extends AppCompatActivity  implements View.OnClickL
      */
     public void onclickquit82(View view){
         Intent ip3=new Intent(chapter8_level2.this,chapters.class);
-        cdt.cancel();
+        if(cdt!=null) cdt.cancel();
         cdt=null;
         startActivity(ip3);
     }
