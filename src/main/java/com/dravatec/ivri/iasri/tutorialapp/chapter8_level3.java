@@ -79,7 +79,7 @@ public class chapter8_level3 extends AppCompatActivity implements View.OnClickLi
     {
         // The timer is cancelled for every menu item, not only home, so it stops even when the
         // item is handled by the default code.
-        cdt.cancel();
+        if (cdt!=null) cdt.cancel();
         if (mItem.getItemId()==R.id.home) {
             startActivity(new Intent(chapter8_level3.this,MainActivity.class));
         }
@@ -89,10 +89,16 @@ public class chapter8_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed(){
         super.onBackPressed();
-        cdt.cancel();
-        // The field is set to null after cancelling. Any later code that calls cdt.cancel() on
-        // this instance would then throw, for example a quit click or the finish branch.
+        if (cdt!=null) cdt.cancel();
+        // The field is set to null after cancelling. Later code checks for null before calling
+        // cdt.cancel(), for example a quit click or the finish branch.
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt!=null) cdt.cancel();
+        super.onDestroy();
     }
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -365,9 +371,8 @@ public class chapter8_level3 extends AppCompatActivity implements View.OnClickLi
             }
         else if(samp24==8)
         {
-            // This goes through the field, so it relies on cdt not having been set to null by back
-            // or quit.
-            cdt.cancel();
+            // This goes through the field, which back or quit may have set to null.
+            if (cdt!=null) cdt.cancel();
             TextView temp=findViewById(R.id.rans83);
             TextView temp2=findViewById(R.id.wrans83);
             int value=Integer.parseInt(temp.getText().toString());
@@ -860,7 +865,7 @@ public class chapter8_level3 extends AppCompatActivity implements View.OnClickLi
     public void onclickquit83(View v)
     {
         Intent i=new Intent(chapter8_level3.this,chapters.class);
-        cdt.cancel();
+        if (cdt!=null) cdt.cancel();
         cdt=null;
         startActivity(i);
     }
