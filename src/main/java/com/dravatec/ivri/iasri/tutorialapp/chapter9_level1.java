@@ -98,6 +98,13 @@ public class chapter9_level1 extends AppCompatActivity implements View.OnClickLi
         cdt=null;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        cdt=null;
+        super.onDestroy();
+    }
+
     /**
      * Builds the first question and sets both counters to "0". Every later Integer.parseInt of
      * those views depends on that starting text.
