@@ -74,7 +74,7 @@ public class chapter9_level2 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         // The timer is cancelled for any menu item, not just home. Once cancelled, onFinish will
         // not open timeup2.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         int id=item.getItemId();
         // Only the home item starts MainActivity. Every other item still reaches the superclass
         // handler.
@@ -94,9 +94,15 @@ public class chapter9_level2 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         // After this line the field no longer refers to the timer.
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -353,7 +359,7 @@ public class chapter9_level2 extends AppCompatActivity implements View.OnClickLi
                 qno92.setText("16/16");
             }
             else if (samp26==16) {
-                cdt.cancel();
+                if (cdt != null) cdt.cancel();
                 TextView rans = (TextView) findViewById(R.id.rans92);
                 TextView wans = (TextView) findViewById(R.id.wrans92);
                 int cannum = Integer.parseInt(rans.getText().toString());
@@ -1101,7 +1107,7 @@ public class chapter9_level2 extends AppCompatActivity implements View.OnClickLi
         i = new Intent(this, chapters.class);
         // Cancel must come before the field is cleared, because clearing it loses the only
         // reference to the running timer.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(i);
     }
