@@ -59,7 +59,7 @@ public class chapter9_level3 extends AppCompatActivity implements View.OnClickLi
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if (item.getItemId() == R.id.home) {
             Intent main =new Intent(chapter9_level3.this,MainActivity.class);
             startActivity(main);
@@ -69,10 +69,16 @@ public class chapter9_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed()
     {   super.onBackPressed();
-        // The timer is cancelled after the back navigation and then dropped. Later code that calls
-        // cdt.cancel() would then hit a null reference.
-        cdt.cancel();
+        // The timer is cancelled after the back navigation and then dropped. Later code checks
+        // cdt for null before cancelling it.
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+    @Override
+    protected void onDestroy()
+    {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
     /**
      * Shows question 1 and resets both counters to "0". samp27 stays at 0 until an option is
@@ -321,7 +327,7 @@ public class chapter9_level3 extends AppCompatActivity implements View.OnClickLi
             qs.setText("20/20");
         }
         else if(samp27==20)
-        {   cdt.cancel();
+        {   if (cdt != null) cdt.cancel();
             TextView rans=findViewById(R.id.rans93);
             TextView wans=findViewById(R.id.wrans93);
             int rans1=Integer.parseInt(rans.getText().toString());
@@ -1128,9 +1134,9 @@ public class chapter9_level3 extends AppCompatActivity implements View.OnClickLi
     public void onclickquit93(View v)
     {
         Intent back=new Intent(chapter9_level3.this,chapters.class);
-        cdt.cancel();
-        // Dropping the reference means any later cdt.cancel() in this activity would fail with a
-        // null reference.
+        if (cdt != null) cdt.cancel();
+        // Dropping the reference means any later cancel in this activity first checks cdt for
+        // null.
         cdt=null;
         startActivity(back);
     }
