@@ -91,7 +91,7 @@ public class chapter10_level3 extends AppCompatActivity implements View.OnClickL
     public boolean onOptionsItemSelected(MenuItem item) {
         // The timer is cancelled for any menu item, not only home, so that onFinish cannot start
         // the time-up screen later.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         int id = item.getItemId();
 
 
@@ -106,11 +106,16 @@ public class chapter10_level3 extends AppCompatActivity implements View.OnClickL
     @Override
     public void onBackPressed(){
         // The timer is cancelled after the back navigation is handled. The field is then cleared,
-        // so later code that calls cdt.cancel() relies on it not being null.
+        // so later code checks it for null before calling cdt.cancel().
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -375,7 +380,7 @@ public class chapter10_level3 extends AppCompatActivity implements View.OnClickL
         }
 
         else if (samp30==10){
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView ta=(TextView)findViewById(R.id.rans103);
             TextView tb=(TextView)findViewById(R.id.wrans103);
 
@@ -995,7 +1000,7 @@ public class chapter10_level3 extends AppCompatActivity implements View.OnClickL
      */
     public void onclickquit103(View v){
         Intent intent = new Intent(this,chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(intent);
     }
