@@ -37,7 +37,7 @@ public class chapter3_level3 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item){
         // The timer is cancelled for every menu item, not only for home. For a non-home item the
         // quiz stays open with no running clock.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if(item.getItemId() ==R.id.home){
             Intent in = new Intent(this,MainActivity.class);
             startActivity(in);
@@ -83,11 +83,16 @@ public class chapter3_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         // The timer is cancelled and nulled after super.onBackPressed() returns. Any later path
-        // that calls cdt.cancel(), such as onOptionsItemSelected or onClicknext33, would throw a
-        // NullPointerException if it ran after this point.
+        // that cancels it, such as onOptionsItemSelected or onClicknext33, checks for null first.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -334,7 +339,7 @@ public class chapter3_level3 extends AppCompatActivity implements View.OnClickLi
             question.setText(q);
             qno.setText("17/17");
         } else if(samp9==17){
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView crtans =(TextView) findViewById(R.id.rans33);
             TextView wrtans =(TextView) findViewById(R.id.wrans33);
             int cr=Integer.parseInt(crtans.getText().toString());
@@ -1072,12 +1077,12 @@ public class chapter3_level3 extends AppCompatActivity implements View.OnClickLi
 
     /**
      * This leaves for the chapter list. The timer is cancelled and nulled first, so that onFinish
-     * cannot fire later and start timeup3. After this, cdt is null, so any later path that calls
-     * cdt.cancel() would throw.
+     * cannot fire later and start timeup3. After this, cdt is null, and any later path that
+     * cancels it checks for null first.
      */
     public void onclickquit33(View view){
         Intent i=new Intent(this,chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(i);
     }
