@@ -72,7 +72,7 @@ public class chapter5_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The timer is cancelled for every menu item, not only home.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if (item.getItemId() == R.id.home) {
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
@@ -84,11 +84,17 @@ public class chapter5_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         // The superclass runs first. After the timer is cancelled the field is nulled, so any
-        // later use of cdt in this instance would throw.
+        // later use of cdt in this instance checks for null first.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -652,7 +658,7 @@ public class chapter5_level3 extends AppCompatActivity implements View.OnClickLi
         } else if (samp15 == 39) {
             // The timer is stopped before leaving, so onFinish cannot also start timeup3 after the
             // results screen opens.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView ran = findViewById(R.id.rans53);
             TextView wan = findViewById(R.id.wrans53);
             int r = Integer.parseInt(ran.getText().toString());
@@ -2453,7 +2459,7 @@ public class chapter5_level3 extends AppCompatActivity implements View.OnClickLi
      */
     public void onclickquit53(View view) {
         Intent i = new Intent(chapter5_level3.this, chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt = null;
         startActivity(i);
     }
