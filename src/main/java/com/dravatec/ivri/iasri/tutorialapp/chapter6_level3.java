@@ -63,7 +63,7 @@ public class chapter6_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The countdown is stopped for any menu item, not only home, before the item is handled.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         if(item.getItemId()==R.id.home){
             startActivity(new Intent(this,MainActivity.class));
         }
@@ -74,8 +74,14 @@ public class chapter6_level3 extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
     /**
      * Shows question 1 and sets both totals to "0". This must happen before any onClick or
@@ -1577,7 +1583,7 @@ public class chapter6_level3 extends AppCompatActivity implements View.OnClickLi
         }
 
         else if (samp18==66){
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView tssss= (TextView) findViewById(R.id.rans63);
             TextView teval=findViewById(R.id.wrans63);
             String ss=tssss.getText().toString();
@@ -6742,7 +6748,7 @@ public class chapter6_level3 extends AppCompatActivity implements View.OnClickLi
      */
     public void onclickquit63(View view) {
         Intent intent=new Intent(this,chapters.class);
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(intent);
     }
