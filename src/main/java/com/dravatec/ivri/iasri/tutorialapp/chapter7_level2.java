@@ -34,7 +34,7 @@ public class chapter7_level2 extends AppCompatActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         // Cancels the timer before any menu item is handled, so onFinish cannot open the time-up
         // screen after the user has left.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         int id = item.getItemId();
 
         // Only the home item starts MainActivity. Other items go straight to the superclass.
@@ -51,9 +51,15 @@ public class chapter7_level2 extends AppCompatActivity implements View.OnClickLi
         // The superclass finishes the activity first. The timer is cancelled afterwards so its
         // onFinish does not start the time-up screen over whatever comes next.
         super.onBackPressed();
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) cdt.cancel();
+        super.onDestroy();
     }
 
     // Index of the question currently being answered
@@ -1055,7 +1061,7 @@ public class chapter7_level2 extends AppCompatActivity implements View.OnClickLi
         else if(samp==61){
             // samp20 reaches 61 only after question 61 is answered. The timer is cancelled first
             // so onFinish cannot also open the time-up screen.
-            cdt.cancel();
+            if (cdt != null) cdt.cancel();
             TextView ramt= (TextView) findViewById(R.id.rans72);
             TextView wamt=(TextView) findViewById(R.id.wrans72);
             int rans = Integer.parseInt(ramt.getText().toString());
@@ -4505,7 +4511,7 @@ public class chapter7_level2 extends AppCompatActivity implements View.OnClickLi
 
 
         // Cancels the timer before leaving so onFinish cannot open the time-up screen later.
-        cdt.cancel();
+        if (cdt != null) cdt.cancel();
         cdt=null;
         startActivity(intent);
 
