@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +24,15 @@ final class Screens {
 
     /** Starts the activity that an intent names, through its whole start-up. */
     static Activity start(Intent intent) {
+        return build(intent).setup().get();
+    }
+
+    /** The controller of the activity that an intent names, not yet created. */
+    static ActivityController<? extends Activity> build(Intent intent) {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -83,11 +89,16 @@ final class Screens {
 
     /** Opens a chapter's level as the user does: chapter list, chapter, level picker, level. */
     static Activity openLevel(int chapter, int level) {
+        return start(levelIntent(chapter, level));
+    }
+
+    /** The intent with which the level picker of a chapter starts one of its levels. */
+    static Intent levelIntent(int chapter, int level) {
         Activity list = Robolectric.buildActivity(chapters.class).setup().get();
         click(list, "Chapter " + chapter);
         Activity picker = follow(list);
         click(picker, "Level " + level);
-        return follow(picker);
+        return started(picker);
     }
 
     private static void collect(View v, String prefix, List<View> found) {

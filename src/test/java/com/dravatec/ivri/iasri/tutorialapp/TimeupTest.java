@@ -1,6 +1,8 @@
 package com.dravatec.ivri.iasri.tutorialapp;
 
+import static com.dravatec.ivri.iasri.tutorialapp.Screens.build;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.click;
+import static com.dravatec.ivri.iasri.tutorialapp.Screens.levelIntent;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.openLevel;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.start;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.started;
@@ -10,6 +12,7 @@ import static com.dravatec.ivri.iasri.tutorialapp.Screens.view;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +22,7 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -88,6 +92,34 @@ public class TimeupTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
             assertNull("way " + way, shadowOf(quiz).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aQuizLeftByQuitCanBeReturnedToAndLeftAgain() {
+        for (int i = 0; i < 30; i++) {
+            Activity quiz = openLevel(i / 3 + 1, i % 3 + 1);
+            click(quiz, "Quit");
+            assertEquals("chapters", target(started(quiz)));
+            // back on the chapter list returns to the quiz, which quit left open
+            shadowOf(quiz).clickMenuItem(R.id.home);
+            assertEquals("MainActivity", target(started(quiz)));
+            quiz.onBackPressed();
+            assertTrue(quiz.getClass().getSimpleName(), quiz.isFinishing());
+        }
+    }
+
+    @Test
+    public void aQuizRecreatedByARotationOpensOneTimeUpScreen() {
+        for (int i = 0; i < 30; i++) {
+            ActivityController<? extends Activity> quiz = build(levelIntent(i / 3 + 1, i % 3 + 1)).setup();
+            quiz.recreate();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+            int timeUps = 0;
+            for (Intent next; (next = shadowOf(quiz.get()).getNextStartedActivity()) != null; ) {
+                timeUps += target(next).startsWith("timeup") ? 1 : 0;
+            }
+            assertEquals(quiz.get().getClass().getSimpleName(), 1, timeUps);
         }
     }
 }
