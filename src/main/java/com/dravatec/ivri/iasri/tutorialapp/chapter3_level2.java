@@ -157,11 +157,11 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
             TextView qno=(TextView)findViewById(R.id.qno32) ;
 
 
-            String ques= (String) getString(R.string.ch3L2q1);
-            String opa=(String) getString(R.string.ch3L2q1a);
-            String opb=(String) getString(R.string.ch3L2q1b);
-            String opc=(String) getString(R.string.ch3L2q1c);
-            String opd=(String) getString(R.string.ch3L2q1d);
+            String ques= getString(R.string.ch3L2q1);
+            String opa=getString(R.string.ch3L2q1a);
+            String opb=getString(R.string.ch3L2q1b);
+            String opc=getString(R.string.ch3L2q1c);
+            String opd=getString(R.string.ch3L2q1d);
 
             b1.setText(opa);
             b2.setText(opb);
@@ -209,12 +209,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q2);
+                String qt1= getString(R.string.ch3L2q2);
 
-                String opa=(String) getString(R.string.ch3L2q2a);
-                String opb=(String) getString(R.string.ch3L2q2b);
-                String opc=(String) getString(R.string.ch3L2q2c);
-                String opd=(String) getString(R.string.ch3L2q2d);
+                String opa=getString(R.string.ch3L2q2a);
+                String opb=getString(R.string.ch3L2q2b);
+                String opc=getString(R.string.ch3L2q2c);
+                String opd=getString(R.string.ch3L2q2d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -231,12 +231,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q3);
+                String qt1= getString(R.string.ch3L2q3);
 
-                String opa=(String) getString(R.string.ch3L2q3a);
-                String opb=(String) getString(R.string.ch3L2q3b);
-                String opc=(String) getString(R.string.ch3L2q3c);
-                String opd=(String) getString(R.string.ch3L2q3d);
+                String opa=getString(R.string.ch3L2q3a);
+                String opb=getString(R.string.ch3L2q3b);
+                String opc=getString(R.string.ch3L2q3c);
+                String opd=getString(R.string.ch3L2q3d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -253,12 +253,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q4);
+                String qt1= getString(R.string.ch3L2q4);
 
-                String opa=(String) getString(R.string.ch3L2q4a);
-                String opb=(String) getString(R.string.ch3L2q4b);
-                String opc=(String) getString(R.string.ch3L2q4c);
-                String opd=(String) getString(R.string.ch3L2q4d);
+                String opa=getString(R.string.ch3L2q4a);
+                String opb=getString(R.string.ch3L2q4b);
+                String opc=getString(R.string.ch3L2q4c);
+                String opd=getString(R.string.ch3L2q4d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -275,12 +275,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q5);
+                String qt1= getString(R.string.ch3L2q5);
 
-                String opa=(String) getString(R.string.ch3L2q5a);
-                String opb=(String) getString(R.string.ch3L2q5b);
-                String opc=(String) getString(R.string.ch3L2q5c);
-                String opd=(String) getString(R.string.ch3L2q5d);
+                String opa=getString(R.string.ch3L2q5a);
+                String opb=getString(R.string.ch3L2q5b);
+                String opc=getString(R.string.ch3L2q5c);
+                String opd=getString(R.string.ch3L2q5d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -297,12 +297,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q6);
+                String qt1= getString(R.string.ch3L2q6);
 
-                String opa=(String) getString(R.string.ch3L2q6a);
-                String opb=(String) getString(R.string.ch3L2q6b);
-                String opc=(String) getString(R.string.ch3L2q6c);
-                String opd=(String) getString(R.string.ch3L2q6d);
+                String opa=getString(R.string.ch3L2q6a);
+                String opb=getString(R.string.ch3L2q6b);
+                String opc=getString(R.string.ch3L2q6c);
+                String opd=getString(R.string.ch3L2q6d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -319,12 +319,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q7);
+                String qt1= getString(R.string.ch3L2q7);
 
-                String opa=(String) getString(R.string.ch3L2q7a);
-                String opb=(String) getString(R.string.ch3L2q7b);
-                String opc=(String) getString(R.string.ch3L2q7c);
-                String opd=(String) getString(R.string.ch3L2q7d);
+                String opa=getString(R.string.ch3L2q7a);
+                String opb=getString(R.string.ch3L2q7b);
+                String opc=getString(R.string.ch3L2q7c);
+                String opd=getString(R.string.ch3L2q7d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -341,12 +341,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q8);
+                String qt1= getString(R.string.ch3L2q8);
 
-                String opa=(String) getString(R.string.ch3L2q8a);
-                String opb=(String) getString(R.string.ch3L2q8b);
-                String opc=(String) getString(R.string.ch3L2q8c);
-                String opd=(String) getString(R.string.ch3L2q8d);
+                String opa=getString(R.string.ch3L2q8a);
+                String opb=getString(R.string.ch3L2q8b);
+                String opc=getString(R.string.ch3L2q8c);
+                String opd=getString(R.string.ch3L2q8d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -363,12 +363,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q9);
+                String qt1= getString(R.string.ch3L2q9);
 
-                String opa=(String) getString(R.string.ch3L2q9a);
-                String opb=(String) getString(R.string.ch3L2q9b);
-                String opc=(String) getString(R.string.ch3L2q9c);
-                String opd=(String) getString(R.string.ch3L2q9d);
+                String opa=getString(R.string.ch3L2q9a);
+                String opb=getString(R.string.ch3L2q9b);
+                String opc=getString(R.string.ch3L2q9c);
+                String opd=getString(R.string.ch3L2q9d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -385,12 +385,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q10);
+                String qt1= getString(R.string.ch3L2q10);
 
-                String opa=(String) getString(R.string.ch3L2q10a);
-                String opb=(String) getString(R.string.ch3L2q10b);
-                String opc=(String) getString(R.string.ch3L2q10c);
-                String opd=(String) getString(R.string.ch3L2q10d);
+                String opa=getString(R.string.ch3L2q10a);
+                String opb=getString(R.string.ch3L2q10b);
+                String opc=getString(R.string.ch3L2q10c);
+                String opd=getString(R.string.ch3L2q10d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -408,12 +408,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q11);
+                String qt1= getString(R.string.ch3L2q11);
 
-                String opa=(String) getString(R.string.ch3L2q11a);
-                String opb=(String) getString(R.string.ch3L2q11b);
-                String opc=(String) getString(R.string.ch3L2q11c);
-                String opd=(String) getString(R.string.ch3L2q11d);
+                String opa=getString(R.string.ch3L2q11a);
+                String opb=getString(R.string.ch3L2q11b);
+                String opc=getString(R.string.ch3L2q11c);
+                String opd=getString(R.string.ch3L2q11d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -432,12 +432,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q12);
+                String qt1= getString(R.string.ch3L2q12);
 
-                String opa=(String) getString(R.string.ch3L2q12a);
-                String opb=(String) getString(R.string.ch3L2q12b);
-                String opc=(String) getString(R.string.ch3L2q12c);
-                String opd=(String) getString(R.string.ch3L2q12d);
+                String opa=getString(R.string.ch3L2q12a);
+                String opb=getString(R.string.ch3L2q12b);
+                String opc=getString(R.string.ch3L2q12c);
+                String opd=getString(R.string.ch3L2q12d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -456,12 +456,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q13);
+                String qt1= getString(R.string.ch3L2q13);
 
-                String opa=(String) getString(R.string.ch3L2q13a);
-                String opb=(String) getString(R.string.ch3L2q13b);
-                String opc=(String) getString(R.string.ch3L2q13c);
-                String opd=(String) getString(R.string.ch3L2q13d);
+                String opa=getString(R.string.ch3L2q13a);
+                String opb=getString(R.string.ch3L2q13b);
+                String opc=getString(R.string.ch3L2q13c);
+                String opd=getString(R.string.ch3L2q13d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -480,12 +480,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q14);
+                String qt1= getString(R.string.ch3L2q14);
 
-                String opa=(String) getString(R.string.ch3L2q14a);
-                String opb=(String) getString(R.string.ch3L2q14b);
-                String opc=(String) getString(R.string.ch3L2q14c);
-                String opd=(String) getString(R.string.ch3L2q14d);
+                String opa=getString(R.string.ch3L2q14a);
+                String opb=getString(R.string.ch3L2q14b);
+                String opc=getString(R.string.ch3L2q14c);
+                String opd=getString(R.string.ch3L2q14d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -504,12 +504,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q15);
+                String qt1= getString(R.string.ch3L2q15);
 
-                String opa=(String) getString(R.string.ch3L2q15a);
-                String opb=(String) getString(R.string.ch3L2q15b);
-                String opc=(String) getString(R.string.ch3L2q15c);
-                String opd=(String) getString(R.string.ch3L2q15d);
+                String opa=getString(R.string.ch3L2q15a);
+                String opb=getString(R.string.ch3L2q15b);
+                String opc=getString(R.string.ch3L2q15c);
+                String opd=getString(R.string.ch3L2q15d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -528,12 +528,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q16);
+                String qt1= getString(R.string.ch3L2q16);
 
-                String opa=(String) getString(R.string.ch3L2q16a);
-                String opb=(String) getString(R.string.ch3L2q16b);
-                String opc=(String) getString(R.string.ch3L2q16c);
-                String opd=(String) getString(R.string.ch3L2q16d);
+                String opa=getString(R.string.ch3L2q16a);
+                String opb=getString(R.string.ch3L2q16b);
+                String opc=getString(R.string.ch3L2q16c);
+                String opd=getString(R.string.ch3L2q16d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -552,12 +552,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q17);
+                String qt1= getString(R.string.ch3L2q17);
 
-                String opa=(String) getString(R.string.ch3L2q17a);
-                String opb=(String) getString(R.string.ch3L2q17b);
-                String opc=(String) getString(R.string.ch3L2q17c);
-                String opd=(String) getString(R.string.ch3L2q17d);
+                String opa=getString(R.string.ch3L2q17a);
+                String opb=getString(R.string.ch3L2q17b);
+                String opc=getString(R.string.ch3L2q17c);
+                String opd=getString(R.string.ch3L2q17d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -576,12 +576,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q18);
+                String qt1= getString(R.string.ch3L2q18);
 
-                String opa=(String) getString(R.string.ch3L2q18a);
-                String opb=(String) getString(R.string.ch3L2q18b);
-                String opc=(String) getString(R.string.ch3L2q18c);
-                String opd=(String) getString(R.string.ch3L2q18d);
+                String opa=getString(R.string.ch3L2q18a);
+                String opb=getString(R.string.ch3L2q18b);
+                String opc=getString(R.string.ch3L2q18c);
+                String opd=getString(R.string.ch3L2q18d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -600,12 +600,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q19);
+                String qt1= getString(R.string.ch3L2q19);
 
-                String opa=(String) getString(R.string.ch3L2q19a);
-                String opb=(String) getString(R.string.ch3L2q19b);
-                String opc=(String) getString(R.string.ch3L2q19c);
-                String opd=(String) getString(R.string.ch3L2q19d);
+                String opa=getString(R.string.ch3L2q19a);
+                String opb=getString(R.string.ch3L2q19b);
+                String opc=getString(R.string.ch3L2q19c);
+                String opd=getString(R.string.ch3L2q19d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -624,12 +624,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q20);
+                String qt1= getString(R.string.ch3L2q20);
 
-                String opa=(String) getString(R.string.ch3L2q20a);
-                String opb=(String) getString(R.string.ch3L2q20b);
-                String opc=(String) getString(R.string.ch3L2q20c);
-                String opd=(String) getString(R.string.ch3L2q20d);
+                String opa=getString(R.string.ch3L2q20a);
+                String opb=getString(R.string.ch3L2q20b);
+                String opc=getString(R.string.ch3L2q20c);
+                String opd=getString(R.string.ch3L2q20d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -648,12 +648,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q21);
+                String qt1= getString(R.string.ch3L2q21);
 
-                String opa=(String) getString(R.string.ch3L2q21a);
-                String opb=(String) getString(R.string.ch3L2q21b);
-                String opc=(String) getString(R.string.ch3L2q21c);
-                String opd=(String) getString(R.string.ch3L2q21d);
+                String opa=getString(R.string.ch3L2q21a);
+                String opb=getString(R.string.ch3L2q21b);
+                String opc=getString(R.string.ch3L2q21c);
+                String opd=getString(R.string.ch3L2q21d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -672,12 +672,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q22);
+                String qt1= getString(R.string.ch3L2q22);
 
-                String opa=(String) getString(R.string.ch3L2q22a);
-                String opb=(String) getString(R.string.ch3L2q22b);
-                String opc=(String) getString(R.string.ch3L2q22c);
-                String opd=(String) getString(R.string.ch3L2q22d);
+                String opa=getString(R.string.ch3L2q22a);
+                String opb=getString(R.string.ch3L2q22b);
+                String opc=getString(R.string.ch3L2q22c);
+                String opd=getString(R.string.ch3L2q22d);
 
                 b1.setText(opa);
                 b2.setText(opb);
@@ -696,12 +696,12 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
                 b3.setClickable(true);
                 b4.setClickable(true);
 
-                String qt1= (String) getString(R.string.ch3L2q23);
+                String qt1= getString(R.string.ch3L2q23);
 
-                String opa=(String) getString(R.string.ch3L2q23a);
-                String opb=(String) getString(R.string.ch3L2q23b);
-                String opc=(String) getString(R.string.ch3L2q23c);
-                String opd=(String) getString(R.string.ch3L2q23d);
+                String opa=getString(R.string.ch3L2q23a);
+                String opb=getString(R.string.ch3L2q23b);
+                String opc=getString(R.string.ch3L2q23c);
+                String opd=getString(R.string.ch3L2q23d);
 
                 b1.setText(opa);
                 b2.setText(opb);
