@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 /**
- * Contact menu. Each choice sets the static flags on variables so that exactly one of A, B and C
+ * Contact menu. Each choice sets the static flags on variables so that exactly one of the three
  * is 0 before contact opens, and contact reads them there.
  */
 public class cont extends variables implements View.OnClickListener {
@@ -57,10 +57,10 @@ public class cont extends variables implements View.OnClickListener {
         // titles, so a change must be made in both.
         if(v.getId() == R.id.card_web) {
 
-            // A of 0 selects the website card in contact.
-            altFlagA=0;
-            altFlagB=1;
-            altFlagC=1;
+            // websiteFlag of 0 selects the website card in contact.
+            websiteFlag=0;
+            addressFlag=1;
+            helplineFlag=1;
 
             Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
             String rand = "Website Links";
@@ -72,10 +72,11 @@ public class cont extends variables implements View.OnClickListener {
 
         if(v.getId() == R.id.card_addr) {
 
-            // B of 0 selects the address card. A is reset to 1 because contact checks A first.
-            altFlagB=0;
-            altFlagA=1;
-            altFlagC=1;
+            // addressFlag of 0 selects the address card. websiteFlag is reset to 1 because contact
+            // checks it first.
+            addressFlag=0;
+            websiteFlag=1;
+            helplineFlag=1;
 
             Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
             String rand = "Address";
@@ -85,11 +86,11 @@ public class cont extends variables implements View.OnClickListener {
 
         if(v.getId() == R.id.card_help) {
 
-            // C of 0 selects the helpline card. A and B must both be 1 or an earlier branch would
-            // win.
-            altFlagC=0;
-            altFlagA=1;
-            altFlagB=1;
+            // helplineFlag of 0 selects the helpline card. The other two must both be 1 or an
+            // earlier branch would win.
+            helplineFlag=0;
+            websiteFlag=1;
+            addressFlag=1;
 
             Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
             String rand = "Helpline Numbers";
@@ -99,9 +100,9 @@ public class cont extends variables implements View.OnClickListener {
     }
 
     public void onClicklink(View v){
-        altFlagA=0;
-        altFlagB=1;
-        altFlagC=1;
+        websiteFlag=0;
+        addressFlag=1;
+        helplineFlag=1;
 
         Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
         String rand = "Website Links";
@@ -110,9 +111,9 @@ public class cont extends variables implements View.OnClickListener {
     }
 
     public void onClickaddress(View v){
-        altFlagB=0;
-        altFlagA=1;
-        altFlagC=1;
+        addressFlag=0;
+        websiteFlag=1;
+        helplineFlag=1;
 
         Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
         String rand = "Address";
@@ -121,9 +122,9 @@ public class cont extends variables implements View.OnClickListener {
     }
 
     public void onClickhelp(View v){
-        altFlagC=0;
-        altFlagA=1;
-        altFlagB=1;
+        helplineFlag=0;
+        websiteFlag=1;
+        addressFlag=1;
 
         Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
         String rand = "Helpline Numbers";

@@ -65,9 +65,9 @@ public class contact extends AppCompatActivity{
 
 
 
-        // The checks run in the order A, B, C, so the first flag equal to 0 wins. If none is 0,
-        // all cards keep their layout visibility.
-        if(cont.altFlagA==0) {
+        // The checks run in the order website, address, helpline, so the first flag equal to 0
+        // wins. If none is 0, all cards keep their layout visibility.
+        if(cont.websiteFlag==0) {
 
             CardView viewemail = findViewById(R.id.cardemail);
             viewemail.setVisibility(View.VISIBLE);
@@ -75,7 +75,7 @@ public class contact extends AppCompatActivity{
             viewcon.setVisibility(View.GONE);
             CardView viewhelp = findViewById(R.id.cardhelp);
             viewhelp.setVisibility(View.GONE);
-        } else if(cont.altFlagB==0) {
+        } else if(cont.addressFlag==0) {
 
             CardView viewemail = findViewById(R.id.cardemail);
             viewemail.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class contact extends AppCompatActivity{
             viewcon.setVisibility(View.VISIBLE);
             CardView viewhelp = findViewById(R.id.cardhelp);
             viewhelp.setVisibility(View.GONE);
-             } else if (cont.altFlagC==0) {
+             } else if (cont.helplineFlag==0) {
 
             CardView viewemail = findViewById(R.id.cardemail);
             viewemail.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class variables extends AppCompatActivity {
 
-    public static int altFlagA=1;
-    public static int altFlagB=1;
-    public static int altFlagC=1;
+    public static int websiteFlag=1;
+    public static int addressFlag=1;
+    public static int helplineFlag=1;
 }
