@@ -97,8 +97,8 @@ public class chapter10_level3 extends AppCompatActivity implements View.OnClickL
 
         // Only the home item opens MainActivity. Every other item still stops the timer.
         if (id == R.id.home) {
-            Intent aboutPage = new Intent(this, MainActivity.class);
-            startActivity(aboutPage);
+            Intent homePage = new Intent(this, MainActivity.class);
+            startActivity(homePage);
         }
 
         return super.onOptionsItemSelected(item);

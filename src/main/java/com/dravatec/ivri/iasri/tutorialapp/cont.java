@@ -63,10 +63,10 @@ public class cont extends variables implements View.OnClickListener {
             helplineFlag=1;
 
             Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
-            String rand = "Website Links";
+            String title = "Website Links";
             // The extra "cosample" is only the heading text; which card shows comes from the
             // flags.
-            intent.putExtra("cosample",rand);
+            intent.putExtra("cosample",title);
             startActivity(intent);
         }
 
@@ -79,8 +79,8 @@ public class cont extends variables implements View.OnClickListener {
             helplineFlag=1;
 
             Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
-            String rand = "Address";
-            intent.putExtra("cosample",rand);
+            String title = "Address";
+            intent.putExtra("cosample",title);
             startActivity(intent);
         }
 
@@ -93,8 +93,8 @@ public class cont extends variables implements View.OnClickListener {
             addressFlag=1;
 
             Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
-            String rand = "Helpline Numbers";
-            intent.putExtra("cosample",rand);
+            String title = "Helpline Numbers";
+            intent.putExtra("cosample",title);
             startActivity(intent);
         }
     }
@@ -105,8 +105,8 @@ public class cont extends variables implements View.OnClickListener {
         helplineFlag=1;
 
         Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
-        String rand = "Website Links";
-        intent.putExtra("cosample",rand);
+        String title = "Website Links";
+        intent.putExtra("cosample",title);
         startActivity(intent);
     }
 
@@ -116,8 +116,8 @@ public class cont extends variables implements View.OnClickListener {
         helplineFlag=1;
 
         Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
-        String rand = "Address";
-        intent.putExtra("cosample",rand);
+        String title = "Address";
+        intent.putExtra("cosample",title);
         startActivity(intent);
     }
 
@@ -127,8 +127,8 @@ public class cont extends variables implements View.OnClickListener {
         addressFlag=1;
 
         Intent intent = new Intent(this, com.dravatec.ivri.iasri.tutorialapp.contact.class);
-        String rand = "Helpline Numbers";
-        intent.putExtra("cosample",rand);
+        String title = "Helpline Numbers";
+        intent.putExtra("cosample",title);
         startActivity(intent);
     }
 

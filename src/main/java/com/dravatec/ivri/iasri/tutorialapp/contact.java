@@ -44,10 +44,10 @@ public class contact extends AppCompatActivity{
 
         Intent intent = getIntent();
         // The result is null if the extra is absent, and setText then shows an empty heading.
-        String cosample = intent.getStringExtra("cosample");
+        String title = intent.getStringExtra("cosample");
 
         TextView t1 = (TextView) findViewById(R.id.text_cont);
-        t1.setText(cosample);
+        t1.setText(title);
 
 
         TextView t2 = (TextView) findViewById(R.id.contact_link2);
