@@ -52,6 +52,7 @@ public class chapt1_level1 extends AppCompatActivity implements View.OnClickList
                 // Unattempted count is 17 minus the answered ones.
                 intent.putExtra("unattempt",17-(intp111+intp112));
                 chapt1_level1.this.startActivity(intent);
+                chapt1_level1.this.finish();
 
             }
         }.start();

@@ -58,6 +58,7 @@ public class chapter10_level1 extends AppCompatActivity implements View.OnClickL
                 // wrong this sends 2. If the question count changes, this 6 must change with it.
                 intent.putExtra("unattempt",6-(intp101+intp102));
                 chapter10_level1.this.startActivity(intent);
+                chapter10_level1.this.finish();
 
             }
         }.start();

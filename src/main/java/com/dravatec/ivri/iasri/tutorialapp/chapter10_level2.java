@@ -63,9 +63,10 @@ public class chapter10_level2 extends AppCompatActivity implements View.OnClickL
             // unattempted. The answered count never goes past 9, because each question can add to
             // only one counter.
             x.putExtra("unattempt",9-(correct+wrong));
-            // Nothing here cancels the timer or finishes this activity. The time-up screen opens
-            // on top of it.
+            // The timer has run out, so this activity finishes as the time-up screen opens, and
+            // Back from there cannot return to an untimed quiz.
             startActivity(x);
+            finish();
         }
     }.start();
 

@@ -74,6 +74,7 @@ public class chapter10_level3 extends AppCompatActivity implements View.OnClickL
             it.putExtra("unattempt", s3);
 
             startActivity(it);
+            finish();
         }
     }.start();
 

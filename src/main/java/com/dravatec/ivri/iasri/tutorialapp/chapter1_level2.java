@@ -52,6 +52,7 @@ public class chapter1_level2 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 17 minus the answered ones.
                 intent.putExtra("unattempt",17-(intp121+intp122));
                 chapter1_level2.this.startActivity(intent);
+                chapter1_level2.this.finish();
 
             }
         }.start();

@@ -67,6 +67,7 @@ public class chapter1_level3 extends AppCompatActivity implements View.OnClickLi
             int unattempt = 21 - (intVar + intsecond);
             intent.putExtra("unattempt",unattempt);
             startActivity(intent);
+            finish();
         }
     }.start();
 

@@ -72,6 +72,7 @@ public class chapter2_level1 extends AppCompatActivity implements View.OnClickLi
             timeup.putExtra("intsecond",wrongsecond);
             timeup.putExtra("unattempt",unattmpt);
             startActivity(timeup);
+            finish();
         }
     }.start();
     // Menu icon

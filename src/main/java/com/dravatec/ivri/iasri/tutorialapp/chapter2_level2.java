@@ -52,6 +52,7 @@ public class chapter2_level2 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 11 minus the answered ones.
                 intent.putExtra("unattempt",11-(intp221+intp222));
                 chapter2_level2.this.startActivity(intent);
+                chapter2_level2.this.finish();
 
             }
         }.start();

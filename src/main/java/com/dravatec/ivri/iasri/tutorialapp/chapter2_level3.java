@@ -51,6 +51,7 @@ public class chapter2_level3 extends AppCompatActivity implements View.OnClickLi
             // = 5 and wrong = 3 gives 14 - 8 = 6. The 14 must match the number of questions.
             timeup.putExtra("unattempt",14-(right+wrong));
             startActivity(timeup);
+            finish();
         }
     }.start();
 

@@ -104,6 +104,7 @@ public class chapter3_level1 extends AppCompatActivity implements View.OnClickLi
             int unanswered = (20 - (rightans+wrongans));
             nextscreen.putExtra("unattempt",unanswered);
             startActivity(nextscreen);
+            finish();
         }
     }.start();
 

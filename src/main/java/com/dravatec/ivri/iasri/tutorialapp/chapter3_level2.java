@@ -75,6 +75,7 @@ public class chapter3_level2 extends AppCompatActivity implements View.OnClickLi
 
 
             startActivity(in);
+            finish();
 
         }
 

@@ -77,6 +77,7 @@ public class chapter3_level3 extends AppCompatActivity implements View.OnClickLi
             // and the samp9==17 exit branch.
             i.putExtra("unattempt",17-(cr+wr));
             startActivity(i);
+            finish();
         }
     }.start();
 

@@ -52,6 +52,7 @@ public class chapter4_level1 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 23 minus the answered ones.
                 intent.putExtra("unattempt",23-(intp411+intp412));
                 chapter4_level1.this.startActivity(intent);
+                chapter4_level1.this.finish();
 
             }
         }.start();

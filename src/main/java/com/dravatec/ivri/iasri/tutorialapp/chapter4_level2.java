@@ -65,9 +65,10 @@ public class chapter4_level2 extends AppCompatActivity implements View.OnClickLi
             // once, which the clickable lock in onClick provides.
             int unattempt=28-(correctans+wrongans);
             error.putExtra("unattempt",unattempt);
-            // Nothing here finishes this activity. If the user comes back, the timer has already
-            // fired and stays stopped.
+            // This activity finishes here, so the user cannot come back to it after the timer has
+            // fired and stopped.
             startActivity(error);
+            finish();
         }
     }
             .start();

@@ -60,6 +60,7 @@ public class chapter4_level3 extends AppCompatActivity implements View.OnClickLi
             // right and 5 wrong gives 32 - 15 = 17.
             intent.putExtra("unattempt",32-(r+w));
             startActivity(intent);
+            finish();
         }
     }.start();
     /**

@@ -82,6 +82,7 @@ public class chapter5_level1 extends AppCompatActivity implements View.OnClickLi
             // wrong gives 30 - 17 = 13.
             i.putExtra("unattempt",30-(tp+st));
             startActivity(i);
+            finish();
         }
     }.start();
 

@@ -63,6 +63,7 @@ public class chapter5_level2 extends AppCompatActivity implements View.OnClickLi
             int t3=34-(t1+t2);
             i.putExtra("unattempt",t3);
             startActivity(i);
+            finish();
 
         }
     }.start();

@@ -57,9 +57,10 @@ public class chapter5_level3 extends AppCompatActivity implements View.OnClickLi
             // Questions neither right nor wrong count as unattempted. For example, 20 right and 10
             // wrong gives 39 - 30 = 9.
             i.putExtra("unattempt", 39 - (r + w));
-            // Time-up moves to timeup3 with the three counts. This activity does not finish itself
+            // Time-up moves to timeup3 with the three counts, and this activity finishes itself
             // here.
             startActivity(i);
+            finish();
         }
     }.start();
 

@@ -52,6 +52,7 @@ public class chapter6_level1 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 55 minus the answered ones.
                 intent.putExtra("unattempt",55-(intp611+intp612));
                 chapter6_level1.this.startActivity(intent);
+                chapter6_level1.this.finish();
 
             }
         }.start();

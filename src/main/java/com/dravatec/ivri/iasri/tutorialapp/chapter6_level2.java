@@ -52,6 +52,7 @@ public class chapter6_level2 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 55 minus the answered ones.
                 intent.putExtra("unattempt",55-(intp621+intp622));
                 chapter6_level2.this.startActivity(intent);
+                chapter6_level2.this.finish();
 
             }
         }.start();

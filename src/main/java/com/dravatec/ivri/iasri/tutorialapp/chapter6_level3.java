@@ -52,6 +52,7 @@ public class chapter6_level3 extends AppCompatActivity implements View.OnClickLi
             // wrong gives 6.
             it.putExtra("unattempt",66-(intgt+intgtest));
             startActivity(it);
+            finish();
         }
     }.start();
 

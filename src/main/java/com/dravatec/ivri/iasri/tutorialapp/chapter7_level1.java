@@ -61,6 +61,7 @@ public class chapter7_level1 extends AppCompatActivity implements View.OnClickLi
             int un= 61-temp;
             new1.putExtra("unattempt",un);
             startActivity(new1);
+            finish();
         }
     }.start();
     @Override

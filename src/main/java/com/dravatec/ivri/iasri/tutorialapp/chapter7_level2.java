@@ -93,6 +93,7 @@ public class chapter7_level2 extends AppCompatActivity implements View.OnClickLi
             // 15 wrong gives 61 - 55 = 6.
             intent.putExtra("unattempt",61-(rans+wrans));
             startActivity(intent);
+            finish();
 
         }
     }.start();

@@ -52,6 +52,7 @@ public class chapter7_level3 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 60 minus the answered ones.
                 intent.putExtra("unattempt",60-(intp731+intp732));
                 chapter7_level3.this.startActivity(intent);
+                chapter7_level3.this.finish();
 
             }
         }.start();

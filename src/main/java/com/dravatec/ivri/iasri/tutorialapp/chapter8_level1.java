@@ -52,6 +52,7 @@ public class chapter8_level1 extends AppCompatActivity implements View.OnClickLi
                 // Unattempted count is 7 minus the answered ones.
                 intent.putExtra("unattempt",7-(intp811+intp812));
                 chapter8_level1.this.startActivity(intent);
+                chapter8_level1.this.finish();
 
             }
         }.start();

@@ -65,6 +65,7 @@ public class chapter8_level2 extends AppCompatActivity  implements View.OnClickL
             // scored only once.
             inxt.putExtra("unattempt",9-(numRans+numwans));
             startActivity(inxt);
+            finish();
         }
     }.start();
 

@@ -63,6 +63,7 @@ public class chapter8_level3 extends AppCompatActivity implements View.OnClickLi
             i.putExtra("unattempt",8-(value+score2));
 
             startActivity(i);
+            finish();
 
         }
     }.start();

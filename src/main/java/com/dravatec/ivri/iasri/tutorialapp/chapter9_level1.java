@@ -60,7 +60,9 @@ public class chapter9_level1 extends AppCompatActivity implements View.OnClickLi
             // There are always 10 questions, so unanswered = 10 - (right + wrong). For example, 4
             // right and 3 wrong gives 3 unanswered.
             inte.putExtra("unattempt",10-(rans_counter1+wrans_counter1));
-            startActivity(inte);        }
+            startActivity(inte);
+            finish();
+        }
     }.start();
 
     //menu to go to main page

@@ -59,6 +59,7 @@ public class chapter9_level2 extends AppCompatActivity implements View.OnClickLi
             // wrong gives 3.
             myIntent.putExtra("unattempt", (16-(cannum+wannum)));
             startActivity(myIntent);
+            finish();
         }
     }.start();
     /**

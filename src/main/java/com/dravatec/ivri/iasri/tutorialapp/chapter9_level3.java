@@ -49,6 +49,7 @@ public class chapter9_level3 extends AppCompatActivity implements View.OnClickLi
             // gives 8. This relies on every answer adding exactly one to one of the two counters.
             nextpage.putExtra("unattempt",20-(samp28+samp40));
             startActivity(nextpage);
+            finish();
         }
     }.start();
 

@@ -58,6 +58,7 @@ public class TimeupTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
             Intent timeUp = started(quiz);
             assertEquals(where, c[4], target(timeUp));
+            assertTrue(where + "quiz left open after its time", quiz.isFinishing());
 
             Activity screen = start(timeUp);
             assertEquals(where, "" + right, text(screen, "rightanstup" + k));
@@ -120,6 +121,7 @@ public class TimeupTest {
                 timeUps += target(next).startsWith("timeup") ? 1 : 0;
             }
             assertEquals(quiz.get().getClass().getSimpleName(), 1, timeUps);
+            assertTrue(quiz.get().getClass().getSimpleName(), quiz.get().isFinishing());
         }
     }
 }
