@@ -1,5 +1,7 @@
 package com.dravatec.ivri.iasri.tutorialapp;
 
+import static com.dravatec.ivri.iasri.tutorialapp.Screens.build;
+import static com.dravatec.ivri.iasri.tutorialapp.Screens.levelIntent;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.openLevel;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.start;
 import static com.dravatec.ivri.iasri.tutorialapp.Screens.started;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -129,6 +132,22 @@ public class QuizWalkTest {
     }
 
     @Test
+    public void aTurnedQuizKeepsItsQuestionAndCounts() {
+        for (int i = 0; i < LEVELS.length; i++) {
+            RuntimeEnvironment.setQualifiers("port");
+            ActivityController<? extends Activity> controller = build(levelIntent(i / 3 + 1, i % 3 + 1)).setup();
+            Activity quiz = controller.get();
+            views(quiz, "op").get(0).performClick();
+            view(quiz, "but_next").performClick();
+            views(quiz, "op").get(1).performClick();
+            String before = progress(quiz);
+            RuntimeEnvironment.setQualifiers("land");
+            controller.configurationChange();
+            assertEquals((String) LEVELS[i][0], before, progress(controller.get()));
+        }
+    }
+
+    @Test
     public void everyResultScreenReachesItsThreeBandsInOrder() {
         String[] messages = {"Better Luck Next Time!", "Good ! You can do better!", "Excellent Performance !"};
         int[] images = {R.drawable.bad1, R.drawable.satis1, R.drawable.trophy};
@@ -152,6 +171,11 @@ public class QuizWalkTest {
             }
             assertTrue(row[1] + " bands", seen[0] && seen[1] && seen[2]);
         }
+    }
+
+    /** The question number and the right and wrong counts that a quiz shows. */
+    private static String progress(Activity quiz) {
+        return text(quiz, "qno") + " " + text(quiz, "rans") + " " + text(quiz, "wrans");
     }
 
     private static int color(int id) {

@@ -111,7 +111,7 @@ public class TimeupTest {
     }
 
     @Test
-    public void aQuizRecreatedByARotationOpensOneTimeUpScreen() {
+    public void aQuizRecreatedByTheSystemOpensOneTimeUpScreen() {
         for (int i = 0; i < 30; i++) {
             ActivityController<? extends Activity> quiz = build(levelIntent(i / 3 + 1, i % 3 + 1)).setup();
             quiz.recreate();
